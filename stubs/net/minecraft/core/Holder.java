@@ -1,0 +1,6 @@
+package net.minecraft.core;
+
+/** Stand-in for Minecraft's registry holder. */
+public record Holder<T>(String getRegisteredName)
+{
+}

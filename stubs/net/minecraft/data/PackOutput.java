@@ -1,0 +1,6 @@
+package net.minecraft.data;
+
+/** Stand-in for Minecraft's pack output. */
+public class PackOutput
+{
+}
